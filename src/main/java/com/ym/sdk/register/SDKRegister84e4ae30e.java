@@ -17,8 +17,7 @@ public final class SDKRegister84e4ae30e implements IRegisterRouter {
     }
     @Override
     public Integer getLevel() {
-        // Equals Integer.MAX_VALUE, so no other register can return a higher level; every other
-        // one here returns 50.
-        return 2147483647;
+        // No other register can return a higher level; every other one here returns 50.
+        return Integer.MAX_VALUE;
     }
 }
